@@ -8,7 +8,7 @@ import channel.ReplyChannel
 class PageCommitVisibleHandler: MessageHandler {
     override fun handleMessage(message: Any?) {
         if (message is List<*>) {
-            if (message.size > 1) {
+            if (message.size > 2) {
                 val client = message[0] as String
                 val webview = message[1] as String
                 // Only the page may be null; the first two casts throw if either value is null or

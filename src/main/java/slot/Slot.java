@@ -1,0 +1,4 @@
+package slot;
+
+public interface Slot {
+}
