@@ -20,9 +20,9 @@ public final class ObjectPool {
         this.items = Collections.singletonList(null);
     }
 
-    public ObjectPool(final ArrayList pooledObject) {
+    public ObjectPool(final ArrayList pooledObjects) {
         this.size = 0;
-        this.items = pooledObject;
+        this.items = pooledObjects;
     }
 
     public ObjectPool(final int maxSize) {
@@ -31,10 +31,10 @@ public final class ObjectPool {
         this.items = new Object[maxSize];
     }
 
-    public ObjectPool(final Resource value, final int tag) {
+    public ObjectPool(final Resource value, final int size) {
         Checks.checkNotNull(value);
         this.items = value;
-        this.size = tag;
+        this.size = size;
     }
 
     public ObjectPool(final int size, final Slot[] slots) {
