@@ -32,7 +32,7 @@ public interface PoolHandler {
 
     int count();
 
-    void register(Observer callback);
+    void register(Observer observer);
 
     void release();
 
